@@ -62,7 +62,7 @@ public class MCreatorGoblin extends Elementsanc.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from a spawn packet through
 		// the packet constructor below. An update interval of 1 sends updates every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("goblin").setRegistryName("goblin");
 		// The lambda delays reading entity until registration, after the assignment above has run.
 		elements.entities.add(() -> entity);

@@ -56,7 +56,7 @@ public class MCreatorImp extends Elementsanc.ModElement {
 		// entity stays null until this runs. The suppliers below, init and the client constructor
 		// all read the field, so this must come first. Tracking range is 32, updates go out every
 		// tick, and the hitbox is 0.6 wide by 1.2 tall.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.2f)
 				.func_206830_a("imp").setRegistryName("imp");
 		elements.entities.add(() -> entity);

@@ -55,7 +55,7 @@ public class MCreatorLeaderOgre extends Elementsanc.ModElement {
 	public void initElements() {
 		// Builds the entity type once. Until this runs, the static field stays null, and
 		// everything below that reads `entity` depends on it having run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(1)
 						.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 3.2f)
 						.func_206830_a("leaderogre").setRegistryName("leaderogre"));

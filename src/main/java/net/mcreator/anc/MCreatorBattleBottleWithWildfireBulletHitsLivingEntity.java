@@ -1,0 +1,19 @@
+package net.mcreator.anc;
+
+import net.minecraft.entity.Entity;
+
+@Elementsanc.ModElement.Tag
+public class MCreatorBattleBottleWithWildfireBulletHitsLivingEntity extends Elementsanc.ModElement {
+	public MCreatorBattleBottleWithWildfireBulletHitsLivingEntity(Elementsanc instance) {
+		super(instance, 401);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBattleBottleWithWildfireBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 10);
+	}
+}

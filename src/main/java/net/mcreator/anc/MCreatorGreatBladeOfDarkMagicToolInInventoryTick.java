@@ -1,0 +1,22 @@
+package net.mcreator.anc;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+@Elementsanc.ModElement.Tag
+public class MCreatorGreatBladeOfDarkMagicToolInInventoryTick extends Elementsanc.ModElement {
+	public MCreatorGreatBladeOfDarkMagicToolInInventoryTick(Elementsanc instance) {
+		super(instance, 413);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGreatBladeOfDarkMagicToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorMarkOfDemon.potion, (int) 10, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.advancements.PlayerAdvancements: a player's progress on each advancement.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final ServerPlayerEntity player;
+
+	public PlayerAdvancements(ServerPlayerEntity player) {
+		this.player = player;
+	}
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).grant(criterion);
+	}
+}

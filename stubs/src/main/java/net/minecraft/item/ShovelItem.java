@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.item.ShovelItem (one vanilla block it is made for).
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.Blocks;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ImmutableSet.of(Blocks.field_150346_d), properties);
+	}
+}

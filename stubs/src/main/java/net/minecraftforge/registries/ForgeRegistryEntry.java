@@ -1,0 +1,33 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: a name without namespace takes the loading mod's.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName = null;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		if (getRegistryName() != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
+		this.registryName = name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name);
+		return (V) this;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final V setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String namespace, String name) {
+		return setRegistryName(namespace + ":" + name);
+	}
+
+	@Override
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
