@@ -80,8 +80,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/** cannotAttach: vanilla leaves (LeavesBlock), barrier, pumpkins, melon, shulker boxes; of these the stand-in holds oak leaves */
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		return block == Blocks.field_196642_W;
 	}
 
 	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
