@@ -42,6 +42,11 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, indirect);
 	}
 
+	/** causeIndirectMagicDamage: a thrown potion's hit */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) {
+		return new DamageSource("indirectMagic", source, indirect);
+	}
+
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
