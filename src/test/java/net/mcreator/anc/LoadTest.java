@@ -52,7 +52,7 @@ class LoadTest {
 	void everyHolderWhoseNameIsRegisteredIsFilled() throws Exception {
 		List<String> unfilled = new ArrayList<>();
 		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.POTIONS);
+				ForgeRegistries.POTIONS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
 		for (Field field : objectHolders()) {
 			assertTrue(Modifier.isStatic(field.getModifiers()) && Modifier.isFinal(field.getModifiers()), field.toString());
 			ResourceLocation key = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
@@ -78,7 +78,7 @@ class LoadTest {
 
 	@Test
 	void everythingIsRegisteredUnderAnc() {
-		assertEquals(6, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("anc")).count());
+		assertEquals(10, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("anc")).count());
 		assertEquals(7, ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.func_110624_b().equals("anc")).count());
 		assertSame(MCreatorMarkOfDemon.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("anc:markofdemon")));
 		assertSame(MCreatorGoblin.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("anc:goblin")));

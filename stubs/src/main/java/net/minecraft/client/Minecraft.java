@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.client.Minecraft: the client singleton; nothing is drawn.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,6 +12,8 @@ public class Minecraft {
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	/** The player this client plays as; in the stand-in, the server's player object itself. */
 	public PlayerEntity field_71439_g;
+	/** The screen shown, null when none. */
+	public Screen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -22,5 +25,12 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	/** displayGuiScreen: shows the screen and initialises it at the scaled size of an 854x480 window. */
+	public void func_147108_a(Screen screen) {
+		this.field_71462_r = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

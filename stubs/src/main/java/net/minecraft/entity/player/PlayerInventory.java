@@ -4,10 +4,12 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -23,10 +25,17 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
+	@Override
+	public boolean func_191420_l() {
+		return allInventories.stream().allMatch(list -> list.stream().allMatch(ItemStack::func_190926_b));
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index < list.size())
@@ -36,6 +45,41 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index < list.size())
+				return ItemStackHelper.func_188382_a(list, index, count);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index < list.size())
+				return ItemStackHelper.func_188383_a(list, index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
+
+	@Override
+	public boolean func_70300_a(PlayerEntity player) {
+		return true;
+	}
+
+	@Override
+	public void func_174888_l() {
+		allInventories.forEach(List::clear);
+	}
+
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index < list.size()) {

@@ -1,0 +1,59 @@
+package net.mcreator.anc;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The alchemical cauldron. Tables and melters check for it beside them, and a right-click on it runs
+ * MCreatorAlchemicalCauldronOnBlockRightClicked.
+ */
+@Elementsanc.ModElement.Tag
+public class MCreatorAlchemicalCauldron extends Elementsanc.ModElement {
+	@ObjectHolder("anc:alchemicalcauldron")
+	public static final Block block = null;
+	public MCreatorAlchemicalCauldron(Elementsanc instance) {
+		super(instance, 430);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorAlchemistryAndCombats.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
+					.func_200951_a(0));
+			setRegistryName("alchemicalcauldron");
+		}
+
+		/**
+		 * Runs the procedure with the clicking player and this block's position, and takes the click, so
+		 * the held item is not used on the block.
+		 */
+		@Override
+		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			MCreatorAlchemicalCauldronOnBlockRightClicked.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}
