@@ -53,10 +53,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -129,18 +125,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -170,10 +154,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		public Block.Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {

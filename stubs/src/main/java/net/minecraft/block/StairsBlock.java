@@ -2,10 +2,8 @@
 package net.minecraft.block;
 
 public class StairsBlock extends HorizontalBlock {
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 }

@@ -23,7 +23,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70122_E;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private boolean removed;
@@ -87,20 +86,12 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0 && !type.func_220338_c();
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
 
 	public void func_70095_a(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_174810_b(boolean silent) {

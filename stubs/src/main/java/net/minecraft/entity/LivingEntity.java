@@ -65,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0.0F;
@@ -137,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return activePotionsMap.remove(effect) != null;
-	}
-
 	public boolean func_195061_cb() {
 		if (field_70170_p.field_72995_K)
 			return false;
@@ -172,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {
@@ -191,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {

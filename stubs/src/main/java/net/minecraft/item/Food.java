@@ -3,31 +3,17 @@ package net.minecraft.item;
 
 public class Food {
 	private final int value;
-	private final float saturation;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean fastToEat) {
+	private Food(int value) {
 		this.value = value;
-		this.saturation = saturation;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
 		return value;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
-		private float saturation;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int value) {
 			this.value = value;
@@ -35,17 +21,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, fastToEat);
+			return new Food(value);
 		}
 	}
 }

@@ -166,15 +166,6 @@ public final class ItemStack {
 		return func_77973_b().func_111205_h(slot);
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && other.func_77973_b() == func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b()
-				|| !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.count == b.count && a.damage == b.damage;
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b().getRegistryName();

@@ -14,8 +14,4 @@ public class CompoundNBT {
 	public Object get(String key) {
 		return tags.get(key);
 	}
-
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -32,10 +32,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
 	}

@@ -25,8 +25,4 @@ public class MinecraftServer {
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}
-
-	public ServerWorld func_71218_a(DimensionType dimension) {
-		return worlds.computeIfAbsent(dimension, type -> new ServerWorld(this, saveHandler, type));
-	}
 }

@@ -5,7 +5,6 @@ package net.minecraft.tileentity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
 
 public abstract class LockableLootTileEntity extends LockableTileEntity {
@@ -16,17 +15,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	protected abstract void func_199721_a(NonNullList<ItemStack> items);
-
-	protected boolean func_184283_b(CompoundNBT compound) {
-		return false;
-	}
-
-	protected boolean func_184282_c(CompoundNBT compound) {
-		return false;
-	}
-
-	public void func_184281_d(PlayerEntity player) {
-	}
 
 	@Override
 	public boolean func_191420_l() {

@@ -15,10 +15,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 		super(type);
 	}
 
-	public void func_213903_a(ITextComponent name) {
-		this.customName = name;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : func_213907_g();
 	}

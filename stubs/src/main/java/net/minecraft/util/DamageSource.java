@@ -2,12 +2,10 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -25,11 +23,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	/** causePlayerDamage */

@@ -98,16 +98,6 @@ public abstract class World implements IWorld {
 		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** destroyBlock: breaks the block, spawning its drops when asked */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			Block.func_220075_c(state, this, pos);
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
@@ -135,10 +125,6 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(Entity::func_70089_S).collect(Collectors.toList());
 	}
 
-	public List<? extends PlayerEntity> func_217369_A() {
-		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
-	}
-
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int top = 0;
@@ -146,10 +132,6 @@ public abstract class World implements IWorld {
 			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
 				top = Math.max(top, pos.func_177956_o() + 1);
 		return top;
-	}
-
-	public long func_72820_D() {
-		return dayTime;
 	}
 
 	public void func_72877_b(long time) {
@@ -162,8 +144,5 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -19,10 +19,6 @@ public class ModList {
 		return scanData;
 	}
 
-	public boolean isLoaded(String modId) {
-		return modIds.contains(modId);
-	}
-
 	void add(String modId, ModFileScanData data) {
 		modIds.add(modId);
 		scanData.add(data);

@@ -100,16 +100,6 @@ public class PlayerInventory implements IInventory {
 				}
 	}
 
-	/** addItemStackToInventory: into the first empty main slot */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** tick: inventory ticks of the main slots (the selected one marked) and Forge's armour ticks */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); ++i)

@@ -27,19 +27,9 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
-	}
-
 	public abstract boolean func_75145_c(PlayerEntity player);
 
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_75142_b() {
-	}
-
-	public void func_75134_a(PlayerEntity player) {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4's net.minecraft.inventory.container.Slot: one slot of an inventory in a GUI.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -19,41 +18,11 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(slotIndex, stack);
-		func_75218_e();
-	}
-
 	public void func_75218_e() {
 		field_75224_c.func_70296_d();
-	}
-
-	public int func_75219_a() {
-		return field_75224_c.func_70297_j_();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
-
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		func_75218_e();
-		return stack;
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
 	}
 }

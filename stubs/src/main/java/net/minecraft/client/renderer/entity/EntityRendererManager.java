@@ -8,9 +8,4 @@ import net.minecraft.entity.Entity;
 
 public class EntityRendererManager {
 	public final Map<Class<? extends Entity>, EntityRenderer<? extends Entity>> field_78729_o = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) field_78729_o.get(entity.getClass());
-	}
 }
