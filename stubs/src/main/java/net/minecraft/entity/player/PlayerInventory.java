@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
@@ -21,6 +22,16 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
+	/** Applies the action to the list holding the slot at that index (main, then armour, then off hand). */
+	private <T> T atSlot(int index, BiFunction<NonNullList<ItemStack>, Integer, T> action, T outside) {
+		for (NonNullList<ItemStack> list : allInventories) {
+			if (index < list.size())
+				return action.apply(list, index);
+			index -= list.size();
+		}
+		return outside;
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
@@ -37,32 +48,17 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
+		return atSlot(index, List::get, ItemStack.field_190927_a);
 	}
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return ItemStackHelper.func_188382_a(list, index, count);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
+		return atSlot(index, (list, i) -> ItemStackHelper.func_188382_a(list, i, count), ItemStack.field_190927_a);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return ItemStackHelper.func_188383_a(list, index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
+		return atSlot(index, ItemStackHelper::func_188383_a, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -81,13 +77,7 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
+		atSlot(index, (list, i) -> list.set(i, stack), null);
 	}
 
 	/** deleteStack: empties the slot holding exactly that stack */
