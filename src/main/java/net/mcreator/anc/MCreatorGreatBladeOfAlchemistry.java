@@ -75,10 +75,10 @@ public class MCreatorGreatBladeOfAlchemistry extends Elementsanc.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Only the block from Blocks.field_196553_aF gets speed 30. Every other state returns
+			// Only the block from Blocks.field_196553_aF gets speed 40. Every other state returns
 			// 0.
 			if (blockstate.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c())
-				return 30f;
+				return 40f;
 			return 0;
 		}
 

@@ -80,6 +80,9 @@ class StationsTest {
 			assertTrue(slots(pos).func_70301_a(i).func_190926_b(), "slot " + i);
 	}
 
+	static {
+		Host.server(); // the recipes below read the mod's object holders, filled when the mod loads
+	}
 	private static final IItemProvider[] ALCHEMICAL_STEEL = {MCreatorStructureEssence.block, Blocks.field_150339_S, Blocks.field_150402_ci,
 			MCreatorAlchemicalKatalysator.block};
 	private static final IItemProvider[] OGRE_STEEL = {MCreatorOgreSkin.block, MCreatorDemonEssence.block, MCreatorDarkSteel.block,
@@ -225,5 +228,14 @@ class StationsTest {
 		assertEquals(1, count(ItemEntity.class, MCreatorClearPoison.block));
 		assertTrue(granted("clearpoisonach"));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void eachStationBrokenInSurvivalDropsItself() {
+		Block[] stations = {MCreatorAlchemicalCauldron.block, MCreatorAlchemicalTable.block, MCreatorAlchemicalMelter.block, MCreatorAdvancedAlchemicalTable.block};
+		for (int i = 0; i < stations.length; ++i) {
+			player.field_71134_c.func_180237_b(place(stations[i], 2 * i, 0));
+			assertEquals(1, count(ItemEntity.class, stations[i].func_199767_j()), stations[i].getRegistryName().toString());
+		}
 	}
 }

@@ -86,7 +86,7 @@ class WeaponsTest {
 					+ afterBlock + " " + (stack.func_77952_i() - afterBlock) + " " + modifiers(stack, EquipmentSlotType.MAINHAND) + " "
 					+ modifiers(stack, EquipmentSlotType.OFFHAND));
 		}
-		assertEquals(List.of("30.0 0.0 1 2 [14.0, -3.0] []", "30.0 0.0 1 2 [19.0, -3.0] []"), seen);
+		assertEquals(List.of("40.0 0.0 1 2 [14.0, -3.0] []", "30.0 0.0 1 2 [19.0, -3.0] []"), seen);
 	}
 
 	/** The item's attack damage and attack speed modifiers in that slot. */

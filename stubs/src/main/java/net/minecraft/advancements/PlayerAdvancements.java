@@ -8,10 +8,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	private final ServerPlayerEntity player;
 
 	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {

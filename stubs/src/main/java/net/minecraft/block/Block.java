@@ -30,12 +30,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
