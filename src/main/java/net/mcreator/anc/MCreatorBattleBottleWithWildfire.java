@@ -99,17 +99,17 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = ((ServerPlayerEntity) entityLiving);
-				// find the first inventory slot holding this item as ammo
+				// find the first inventory slot, off hand included, holding this item as ammo
 				int slotID = -1;
-				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				for (int i = 0; i < entity.field_71071_by.func_70302_i_(); i++) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(i);
 					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b())) {
 						slotID = i;
 						break;
 					}
 				}
 				// No shot unless the player is in creative, the fired stack has the checked
-				// enchantment, or a matching stack was found in the main inventory.
+				// enchantment, or a matching stack was found in the inventory.
 				if (!(entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1))
 					return;
 				float power = 0.5f;

@@ -45,7 +45,7 @@ public class MCreatorOgreSlayer extends Elementsanc.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorDarkMagic.tab)) {
 			@Override

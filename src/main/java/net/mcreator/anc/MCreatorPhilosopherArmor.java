@@ -61,7 +61,7 @@ public class MCreatorPhilosopherArmor extends Elementsanc.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			// Client-only name used for this material.

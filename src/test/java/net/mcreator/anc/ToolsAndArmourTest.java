@@ -2,7 +2,6 @@ package net.mcreator.anc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -101,10 +100,8 @@ class ToolsAndArmourTest {
 				assertEquals(((int[]) set[3])[i], armour.func_200881_e(), name);
 				assertEquals((float) set[4], material.func_200901_e(), name);
 				assertEquals(9, armour.func_77619_b(), name);
-				if (set[5] == null)
-					assertNull(material.func_200898_c(), name);
-				else
-					assertTrue(material.func_200898_c().test(new ItemStack((Item) set[5])) && !material.func_200898_c().test(new ItemStack(Items.field_151045_i)), name);
+				// An anvil asks the repair material whether the second item matches; with none set it matches nothing.
+				assertTrue((set[5] == null || material.func_200898_c().test(new ItemStack((Item) set[5]))) && !material.func_200898_c().test(new ItemStack(Items.field_151045_i)), name);
 				assertEquals("anc:textures/models/armor/" + set[1] + "__layer_" + (i == 1 ? 2 : 1) + ".png",
 						armour.getArmorTexture(new ItemStack(armour), null, slots[i], null), name);
 			}

@@ -1,6 +1,7 @@
 package net.mcreator.anc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -152,6 +155,13 @@ class WeaponsTest {
 		assertEquals(150 - 10 - 20, ogre.func_110143_aJ());
 		assertEquals(300 - 10 - 40, leader.func_110143_aJ());
 		assertEquals(25 - 10, goblin.func_110143_aJ());
+	}
+
+	@Test
+	void bladeOfDevilAndOgreSlayerAreRepairedByNoItem() {
+		// An anvil asks the tier's repair material whether the second item matches.
+		for (Item blade : new Item[]{MCreatorBladeOfDevil.block, MCreatorOgreSlayer.block})
+			assertFalse(((TieredItem) blade).func_200891_e().func_200924_f().test(new ItemStack(Items.field_151045_i)));
 	}
 
 	@Test
