@@ -45,7 +45,7 @@ public class MCreatorAdaniumAxe extends Elementsanc.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorAdaniumIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorAdaniumIngot.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorAlchemistryAndCombats.tab)) {
 				}.setRegistryName("adaniumaxe"));

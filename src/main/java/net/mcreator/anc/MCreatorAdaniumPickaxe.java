@@ -44,7 +44,7 @@ public class MCreatorAdaniumPickaxe extends Elementsanc.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorAdaniumIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorAdaniumIngot.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCreatorAlchemistryAndCombats.tab)) {
 				}.setRegistryName("adaniumpickaxe"));

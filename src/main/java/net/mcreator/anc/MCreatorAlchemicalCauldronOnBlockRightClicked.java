@@ -58,7 +58,7 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
     World world = (World) dependencies.get("world");
     // For each adjacent alchemical table holding the ingot in slot 4 while goblin blood is held,
     // consume the ingot, drop a clear poison and grant the advancement.
-    if ((world.func_180495_p(new BlockPos((int) ((x + 1)), (int) (y), (int) (z))))
+    if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
         .func_177230_c() == (MCreatorAlchemicalTable.block.func_176223_P()).func_177230_c()) {
       // Slot 4 is matched on item alone, so any stack size counts. A clicker that is not a
       // LivingEntity gets the empty stack and never matches. Goblin blood is checked but never
@@ -73,25 +73,25 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
           }
           return ItemStack.field_190927_a;
         }
-      }.getItemStack(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)), (int) (4)))
-          .func_77973_b() == (new ItemStack(MCreatorMillenioniteIngot.block, (int) (1)))
+      }.getItemStack(new BlockPos(x + 1, y, z), 4))
+          .func_77973_b() == (new ItemStack(MCreatorMillenioniteIngot.block, 1))
               .func_77973_b()
           && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
               : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-                  MCreatorGoblinBlood.block, (int) (1))).func_77973_b()) {
+                  MCreatorGoblinBlood.block, 1)).func_77973_b()) {
         {
           // This removal runs on both sides; only the item spawn below is limited to the side
           // where field_72995_K is false.
-          TileEntity inv = world.func_175625_s(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)));
+          TileEntity inv = world.func_175625_s(new BlockPos(x + 1, y, z));
           if (inv instanceof LockableLootTileEntity)
-            ((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+            ((LockableLootTileEntity) inv).func_70298_a(4, 1);
         }
         if (!world.field_72995_K) {
           // The drop appears at the clicked block's own coordinates, not the table's. Whole-number
           // values put it at that block's corner.
-          ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-              new ItemStack(MCreatorClearPoison.block, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+          ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+              new ItemStack(MCreatorClearPoison.block, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_217376_c(entityToSpawn);
         }
         if (entity instanceof ServerPlayerEntity) {
@@ -110,7 +110,7 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
     }
     // Each side is tested on its own, in the order +x, -x, +z, -z, and only at the same y. Tables
     // on several sides each lose one ingot and each add a drop in a single call.
-    if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))))
+    if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
         .func_177230_c() == (MCreatorAlchemicalTable.block.func_176223_P()).func_177230_c()) {
       if ((new Object() {
         public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -120,21 +120,21 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
           }
           return ItemStack.field_190927_a;
         }
-      }.getItemStack(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)), (int) (4)))
-          .func_77973_b() == (new ItemStack(MCreatorMillenioniteIngot.block, (int) (1)))
+      }.getItemStack(new BlockPos(x - 1, y, z), 4))
+          .func_77973_b() == (new ItemStack(MCreatorMillenioniteIngot.block, 1))
               .func_77973_b()
           && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
               : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-                  MCreatorGoblinBlood.block, (int) (1))).func_77973_b()) {
+                  MCreatorGoblinBlood.block, 1)).func_77973_b()) {
         {
-          TileEntity inv = world.func_175625_s(new BlockPos((int) ((x - 1)), (int) (y), (int) (z)));
+          TileEntity inv = world.func_175625_s(new BlockPos(x - 1, y, z));
           if (inv instanceof LockableLootTileEntity)
-            ((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+            ((LockableLootTileEntity) inv).func_70298_a(4, 1);
         }
         if (!world.field_72995_K) {
-          ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-              new ItemStack(MCreatorClearPoison.block, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+          ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+              new ItemStack(MCreatorClearPoison.block, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_217376_c(entityToSpawn);
         }
         if (entity instanceof ServerPlayerEntity) {
@@ -151,7 +151,7 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
     }
     // The held item is checked again here, but since the blood is never consumed it still matches
     // after earlier sides fired.
-    if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1)))))
+    if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
         .func_177230_c() == (MCreatorAlchemicalTable.block.func_176223_P()).func_177230_c()) {
       if ((new Object() {
         public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -161,20 +161,20 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
           }
           return ItemStack.field_190927_a;
         }
-      }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z + 1)), (int) (4))).func_77973_b() == (new ItemStack(
-          MCreatorMillenioniteIngot.block, (int) (1))).func_77973_b()
+      }.getItemStack(new BlockPos(x, y, z + 1), 4)).func_77973_b() == (new ItemStack(
+          MCreatorMillenioniteIngot.block, 1)).func_77973_b()
           && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
               : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-                  MCreatorGoblinBlood.block, (int) (1))).func_77973_b()) {
+                  MCreatorGoblinBlood.block, 1)).func_77973_b()) {
         {
-          TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z + 1)));
+          TileEntity inv = world.func_175625_s(new BlockPos(x, y, z + 1));
           if (inv instanceof LockableLootTileEntity)
-            ((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+            ((LockableLootTileEntity) inv).func_70298_a(4, 1);
         }
         if (!world.field_72995_K) {
-          ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-              new ItemStack(MCreatorClearPoison.block, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+          ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+              new ItemStack(MCreatorClearPoison.block, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_217376_c(entityToSpawn);
         }
         if (entity instanceof ServerPlayerEntity) {
@@ -189,7 +189,7 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
         }
       }
     }
-    if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1)))))
+    if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
         .func_177230_c() == (MCreatorAlchemicalTable.block.func_176223_P()).func_177230_c()) {
       if ((new Object() {
         public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -199,20 +199,20 @@ public class MCreatorAlchemicalCauldronOnBlockRightClicked extends Elementsanc.M
           }
           return ItemStack.field_190927_a;
         }
-      }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z - 1)), (int) (4))).func_77973_b() == (new ItemStack(
-          MCreatorMillenioniteIngot.block, (int) (1))).func_77973_b()
+      }.getItemStack(new BlockPos(x, y, z - 1), 4)).func_77973_b() == (new ItemStack(
+          MCreatorMillenioniteIngot.block, 1)).func_77973_b()
           && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
               : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-                  MCreatorGoblinBlood.block, (int) (1))).func_77973_b()) {
+                  MCreatorGoblinBlood.block, 1)).func_77973_b()) {
         {
-          TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z - 1)));
+          TileEntity inv = world.func_175625_s(new BlockPos(x, y, z - 1));
           if (inv instanceof LockableLootTileEntity)
-            ((LockableLootTileEntity) inv).func_70298_a((int) 4, (int) 1);
+            ((LockableLootTileEntity) inv).func_70298_a(4, 1);
         }
         if (!world.field_72995_K) {
-          ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-              new ItemStack(MCreatorClearPoison.block, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+          ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+              new ItemStack(MCreatorClearPoison.block, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_217376_c(entityToSpawn);
         }
         if (entity instanceof ServerPlayerEntity) {

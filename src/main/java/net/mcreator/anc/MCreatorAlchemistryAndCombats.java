@@ -20,7 +20,7 @@ public class MCreatorAlchemistryAndCombats extends Elementsanc.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOil.block, (int) (1));
+				return new ItemStack(MCreatorOil.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -103,7 +103,7 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.func_70302_i_(); i++) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(i);
-					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, (int) (1))).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == (new ItemStack(block, 1)).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 				int z = (int) entity.field_70161_v;
 				// nextFloat() is in [0, 1), so the first pitch term is in (0.667, 1]. Adding power
 				// / 2 = 0.25 gives a pitch between about 0.92 and 1.25.
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// In creative the projectile can only be picked up in creative, and no ammo is
 				// taken.
@@ -142,7 +142,7 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 					// Damageable ammo loses durability, and the count drops by one only when that
 					// damage breaks it. Other ammo loses one item per shot. An emptied stack is
 					// removed from the inventory.
-					if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(block, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -203,13 +203,13 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The item this projectile is drawn as.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item handed back when the projectile is picked up.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -14,6 +14,6 @@ public class MCreatorBattleBottleWithWildfireBulletHitsLivingEntity extends Elem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

@@ -40,9 +40,9 @@ public class MCreatorBattleBottleWithWildfireUse extends Elementsanc.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.splash_potion.throw")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MCreatorBattleBottleWithWildfire.block, (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(MCreatorBattleBottleWithWildfire.block, 20);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorBladeOfDevilMobIsHitWithTool extends Elementsanc.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

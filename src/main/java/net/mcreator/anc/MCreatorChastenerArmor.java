@@ -61,7 +61,7 @@ public class MCreatorChastenerArmor extends Elementsanc.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with a goblin ingot.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGoblinIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGoblinIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

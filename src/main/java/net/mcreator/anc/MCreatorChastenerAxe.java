@@ -44,7 +44,7 @@ public class MCreatorChastenerAxe extends Elementsanc.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a goblin ingot or dark steel repairs it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGoblinIngot.block, (int) (1)), new ItemStack(MCreatorDarkSteel.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGoblinIngot.block, 1), new ItemStack(MCreatorDarkSteel.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorDarkMagic.tab)) {
 		}.setRegistryName("chasteneraxe"));

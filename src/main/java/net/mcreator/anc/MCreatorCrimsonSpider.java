@@ -141,7 +141,7 @@ public class MCreatorCrimsonSpider extends Elementsanc.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the default drops, so every death adds exactly one extra crimson fang,
 			// whatever the looting level.
-			func_199701_a_(new ItemStack(MCreatorCrimsonFang.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorCrimsonFang.block, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MCreatorDarkAmulet extends Elementsanc.ModElement {
 			public Ingredient func_200898_c() {
 				// One dark essence repairs the piece. The block is read when repair is checked,
 				// not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkEssence.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorDarkMagic extends Elementsanc.ModElement {
 			public ItemStack func_78016_d() {
 				// Built when the tab icon is requested, so the priest block only has to exist by
 				// then.
-				return new ItemStack(MCreatorDarkPriest.block, (int) (1));
+				return new ItemStack(MCreatorDarkPriest.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

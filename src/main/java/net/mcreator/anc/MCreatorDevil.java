@@ -130,7 +130,7 @@ public class MCreatorDevil extends Elementsanc.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops: always exactly one stack of 1, unaffected by looting
 			// or recentlyHitIn.
-			func_199701_a_(new ItemStack(MCreatorBladeOfDevil.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorBladeOfDevil.block, 1));
 		}
 
 		@Override

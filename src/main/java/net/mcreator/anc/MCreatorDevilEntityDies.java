@@ -15,6 +15,6 @@ public class MCreatorDevilEntityDies extends Elementsanc.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(MCreatorDarkEssence.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(MCreatorDarkEssence.block, 1));
 	}
 }

@@ -27,13 +27,13 @@ public class MCreatorDevilOnEntityTickUpdate extends Elementsanc.ModElement {
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 3));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 3));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1));
 		}
 		// This band is disjoint from the one above: 100 itself falls here. Above 250 no effects
 		// are applied and existing ones are left as they are.
@@ -42,13 +42,13 @@ public class MCreatorDevilOnEntityTickUpdate extends Elementsanc.ModElement {
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 4));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 1));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 4));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 4));
 		}
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorGreatBladeOfAlchemistryToolInInventoryTick extends Elements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 0));
 	}
 }

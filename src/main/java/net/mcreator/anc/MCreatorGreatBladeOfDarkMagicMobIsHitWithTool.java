@@ -18,6 +18,6 @@ public class MCreatorGreatBladeOfDarkMagicMobIsHitWithTool extends Elementsanc.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorGreatBladeOfDarkMagicToolInHandTick extends Elementsanc.Mod
 		World world = (World) dependencies.get("world");
 		if (!world.func_72935_r()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorHeadphones extends Elementsanc.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

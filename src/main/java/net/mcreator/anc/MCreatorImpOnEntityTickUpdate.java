@@ -21,6 +21,6 @@ public class MCreatorImpOnEntityTickUpdate extends Elementsanc.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (world.func_72935_r() && !world.field_72995_K)
-			entity.func_70015_d((int) 8);
+			entity.func_70015_d(8);
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorMilleniumArmor extends Elementsanc.ModElement {
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so MCreatorStructureEssence.block must be set
 				// by the time this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -63,13 +63,13 @@ public class MCreatorMilleniumArmorEffect extends Elementsanc.ModElement {
 		// compared, so damage, count and enchantments are ignored. A non-player sees empty stacks
 		// and never matches.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				MCreatorMilleniumArmor.boots, (int) 1)).func_77973_b())
+				MCreatorMilleniumArmor.boots, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorMilleniumArmor.legs, (int) 1)).func_77973_b())
+						MCreatorMilleniumArmor.legs, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorMilleniumArmor.body, (int) 1)).func_77973_b())
+						MCreatorMilleniumArmor.body, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorMilleniumArmor.helmet, (int) 1)).func_77973_b())) {
+						MCreatorMilleniumArmor.helmet, 1)).func_77973_b())) {
 			// The advancement is granted only for a server player, by awarding each remaining
 			// criterion. Once it is done, later ticks skip the loop.
 			if (entity instanceof ServerPlayerEntity) {

@@ -44,7 +44,7 @@ public class MCreatorMilleniumBlade extends Elementsanc.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorAlchemistryAndCombats.tab)) {
 		}.setRegistryName("milleniumblade"));

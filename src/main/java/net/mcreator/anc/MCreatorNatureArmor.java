@@ -59,7 +59,7 @@ public class MCreatorNatureArmor extends Elementsanc.ModElement {
 
 			// Repair uses Life Essence, compared by item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLifeEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLifeEssence.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

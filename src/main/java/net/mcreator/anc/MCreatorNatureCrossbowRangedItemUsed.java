@@ -30,26 +30,26 @@ public class MCreatorNatureCrossbowRangedItemUsed extends Elementsanc.ModElement
 		// Only item types are compared, checking slot 3 (helmet) down to slot 0 (boots). A
 		// non-player fails the check, and the else branch also sets nothing for it.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				MCreatorNatureArmor.helmet, (int) 1)).func_77973_b())
+				MCreatorNatureArmor.helmet, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorNatureArmor.body, (int) 1)).func_77973_b())
+						MCreatorNatureArmor.body, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorNatureArmor.legs, (int) 1)).func_77973_b())
+						MCreatorNatureArmor.legs, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						MCreatorNatureArmor.boots, (int) 1)).func_77973_b())) {
+						MCreatorNatureArmor.boots, 1)).func_77973_b())) {
 			{
 				ItemStack _stktoprot = itemstack;
 				// The cooldown applies to the item type, so every stack of it is blocked. At 20
 				// ticks per second, 2 ticks is a tenth of a second.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), (int) 2);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), 2);
 			}
 		} else {
 			{
 				ItemStack _stktoprot = itemstack;
 				// 10 ticks is half a second. This is the penalty without the full set.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), (int) 10);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), 10);
 			}
 		}
 	}

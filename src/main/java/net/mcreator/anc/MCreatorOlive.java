@@ -23,7 +23,7 @@ public class MCreatorOlive extends Elementsanc.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64. The food values are 1 and 0.2, followed by func_221453_d.
 			super(new Item.Properties().func_200916_a(MCreatorAlchemistryAndCombats.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 1).func_221454_a(0.2f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("olive");
 		}
 

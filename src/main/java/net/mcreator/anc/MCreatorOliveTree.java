@@ -52,7 +52,7 @@ public class MCreatorOliveTree extends Elementsanc.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				// Draws 1 to 1000000 and passes at 15000 or less, a 1.5% chance per attempt.
-				if (random.nextInt(1000000) + 1 <= (int) (15000)) {
+				if (random.nextInt(1000000) + 1 <= 15000) {
 					// Each horizontal offset is 8 to 23 blocks from the given position.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;

@@ -68,7 +68,7 @@ public class MCreatorSpaceArmor extends Elementsanc.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorStructureEssence.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
