@@ -50,7 +50,7 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 		// The projectile is tracked within 64 blocks and synced every tick with velocity updates,
 		// so the client's flight path stays close to the server's. The custom client factory lets
 		// the client build it from the spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletbattlebottlewithwildfire").setRegistryName("entitybulletbattlebottlewithwildfire"));
 	}

@@ -27,7 +27,7 @@ public class MCreatorBladeOfDevil extends Elementsanc.ModElement {
 	public void initElements() {
 		// Damage is 3 + tier 16 = 19, plus the player's base 1, giving 20. Attack speed is 4 - 3 =
 		// 1.0 swings per second.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1250;
 			}

@@ -21,7 +21,7 @@ public class MCreatorChastenerAxe extends Elementsanc.ModElement {
 	@Override
 	public void initElements() {
 		// Damage is 1 + tier 6 = 7, plus the player's base 1, giving 8. Speed is 4 - 3 = 1.0.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

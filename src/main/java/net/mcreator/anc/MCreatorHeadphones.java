@@ -55,7 +55,7 @@ public class MCreatorHeadphones extends Elementsanc.ModElement {
 
 			@SuppressWarnings("deprecation")
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -68,7 +68,7 @@ public class MCreatorHeadphones extends Elementsanc.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

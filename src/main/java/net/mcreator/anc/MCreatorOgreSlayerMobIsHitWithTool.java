@@ -20,8 +20,8 @@ public class MCreatorOgreSlayerMobIsHitWithTool extends Elementsanc.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof MCreatorOgre.CustomEntity)
-			((entity)).func_70097_a(DamageSource.field_76377_j, (float) 20);
+			entity.func_70097_a(DamageSource.field_76377_j, 20);
 		if (entity instanceof MCreatorLeaderOgre.CustomEntity)
-			((entity)).func_70097_a(DamageSource.field_76377_j, (float) 40);
+			entity.func_70097_a(DamageSource.field_76377_j, 40);
 	}
 }

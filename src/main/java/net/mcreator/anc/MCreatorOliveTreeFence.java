@@ -52,7 +52,7 @@ public class MCreatorOliveTreeFence extends Elementsanc.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
 			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean fenceGate = (Object) (state.func_177230_c()) instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 		@OnlyIn(Dist.CLIENT)
