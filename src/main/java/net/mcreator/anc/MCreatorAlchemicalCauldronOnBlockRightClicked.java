@@ -1,7 +1,5 @@
 package net.mcreator.anc;
 
-import java.util.HashMap;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;

@@ -218,10 +218,6 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 			// Undoes the stuck-arrow count that the base hit handler adds, so the target does not
 			// show a stuck arrow.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -232,10 +228,6 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removed as soon as it lands in a block, so landed bottles never stay in the world.
 			if (this.field_70254_i) {

@@ -57,10 +57,6 @@ public class MCreatorBladeOfDevil extends Elementsanc.ModElement {
 				// Calls the base hit first so its usual durability cost still applies, then
 				// returns its result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -73,9 +69,6 @@ public class MCreatorBladeOfDevil extends Elementsanc.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Runs every tick for every inventory slot holding this sword.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The tick procedure runs only while the sword is the selected hotbar item.
 				if (selected) {
 					{

@@ -81,9 +81,6 @@ public class MCreatorDarkAmulet extends Elementsanc.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearer, under the key "entity". It runs on every
 				// tick the item is worn.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -193,9 +193,6 @@ public class MCreatorDevil extends Elementsanc.ModElement {
 			// The death procedure runs after the normal death handling and receives only the
 			// entity.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
@@ -206,9 +203,6 @@ public class MCreatorDevil extends Elementsanc.ModElement {
 		public void func_70030_z() {
 			// Runs every tick, after the normal update.
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);

@@ -30,7 +30,6 @@ public class MCreatorDevilEntityIsHurt extends Elementsanc.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorDevilEntityIsHurt!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

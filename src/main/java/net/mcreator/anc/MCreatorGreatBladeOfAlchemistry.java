@@ -39,10 +39,6 @@ public class MCreatorGreatBladeOfAlchemistry extends Elementsanc.ModElement {
 				// super applies the 2-point durability cost before the procedure runs. Its result
 				// is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -56,9 +52,6 @@ public class MCreatorGreatBladeOfAlchemistry extends Elementsanc.ModElement {
 				// Runs on every tick the item sits in any inventory slot, whether or not it is
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

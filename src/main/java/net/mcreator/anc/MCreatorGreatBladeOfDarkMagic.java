@@ -40,10 +40,6 @@ public class MCreatorGreatBladeOfDarkMagic extends Elementsanc.ModElement {
 				// super applies the 2-point durability cost before the procedure runs. Its result
 				// is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -55,9 +51,6 @@ public class MCreatorGreatBladeOfDarkMagic extends Elementsanc.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs only on ticks where this stack is the selected slot, and only this
 				// procedure receives the world.
 				if (selected) {

@@ -1,6 +1,5 @@
 package net.mcreator.anc;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -32,7 +31,6 @@ public class MCreatorLeaderOgreEntityDies extends Elementsanc.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorLeaderOgreEntityDies!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

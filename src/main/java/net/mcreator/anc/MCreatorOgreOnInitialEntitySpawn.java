@@ -31,7 +31,6 @@ public class MCreatorOgreOnInitialEntitySpawn extends Elementsanc.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorOgreOnInitialEntitySpawn!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
