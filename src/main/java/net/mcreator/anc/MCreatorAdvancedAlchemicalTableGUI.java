@@ -139,13 +139,13 @@ public class MCreatorAdvancedAlchemicalTableGUI extends Elementsanc.ModElement {
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
 				if (message.buttonID == 0) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", message.x);
-					$_dependencies.put("y", message.y);
-					$_dependencies.put("z", message.z);
-					$_dependencies.put("world", entity.field_70170_p);
-					MCreatorAdvancedAlchemicalTableGUIButton.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", message.x);
+					dependencies.put("y", message.y);
+					dependencies.put("z", message.z);
+					dependencies.put("world", entity.field_70170_p);
+					MCreatorAdvancedAlchemicalTableGUIButton.executeProcedure(dependencies);
 				}
 			});
 			context.setPacketHandled(true);

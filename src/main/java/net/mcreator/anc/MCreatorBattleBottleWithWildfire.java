@@ -159,13 +159,13 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 				// exists.
 				world.func_217376_c(entityarrow);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorBattleBottleWithWildfireUse.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorBattleBottleWithWildfireUse.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -219,9 +219,9 @@ public class MCreatorBattleBottleWithWildfire extends Elementsanc.ModElement {
 			// show a stuck arrow.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBattleBottleWithWildfireBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBattleBottleWithWildfireBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 

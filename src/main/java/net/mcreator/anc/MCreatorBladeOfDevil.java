@@ -58,9 +58,9 @@ public class MCreatorBladeOfDevil extends Elementsanc.ModElement {
 				// returns its result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorBladeOfDevilMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorBladeOfDevilMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -72,9 +72,9 @@ public class MCreatorBladeOfDevil extends Elementsanc.ModElement {
 				// The tick procedure runs only while the sword is the selected hotbar item.
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorBladeOfDevilToolInHandTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorBladeOfDevilToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -83,9 +83,9 @@ public class MCreatorDarkAmulet extends Elementsanc.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure gets only the wearer, under the key "entity". It runs on every
 				// tick the item is worn.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDarkAmuletBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDarkAmuletBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darkamuletbody"));
 	}

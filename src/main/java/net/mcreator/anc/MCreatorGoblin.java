@@ -177,13 +177,13 @@ public class MCreatorGoblin extends Elementsanc.ModElement {
 			{
 				// The procedure looks values up by these exact keys. A renamed key reaches it as a
 				// missing entry.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorGoblinEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorGoblinEntityDies.executeProcedure(dependencies);
 			}
 		}
 

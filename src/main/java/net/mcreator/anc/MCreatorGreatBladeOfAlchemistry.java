@@ -40,9 +40,9 @@ public class MCreatorGreatBladeOfAlchemistry extends Elementsanc.ModElement {
 				// is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGreatBladeOfAlchemistryMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGreatBladeOfAlchemistryMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -53,9 +53,9 @@ public class MCreatorGreatBladeOfAlchemistry extends Elementsanc.ModElement {
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGreatBladeOfAlchemistryToolInInventoryTick.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGreatBladeOfAlchemistryToolInInventoryTick.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("greatbladeofalchemistry"));

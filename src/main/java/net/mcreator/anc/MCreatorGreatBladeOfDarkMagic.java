@@ -41,9 +41,9 @@ public class MCreatorGreatBladeOfDarkMagic extends Elementsanc.ModElement {
 				// is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGreatBladeOfDarkMagicMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGreatBladeOfDarkMagicMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -55,16 +55,16 @@ public class MCreatorGreatBladeOfDarkMagic extends Elementsanc.ModElement {
 				// procedure receives the world.
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("world", world);
-						MCreatorGreatBladeOfDarkMagicToolInHandTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("world", world);
+						MCreatorGreatBladeOfDarkMagicToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorGreatBladeOfDarkMagicToolInInventoryTick.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGreatBladeOfDarkMagicToolInInventoryTick.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("greatbladeofdarkmagic"));

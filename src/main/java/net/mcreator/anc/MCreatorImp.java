@@ -176,12 +176,12 @@ public class MCreatorImp extends Elementsanc.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorImpEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorImpEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -190,12 +190,12 @@ public class MCreatorImp extends Elementsanc.ModElement {
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
 				// Runs every tick after super, with only entity and world as inputs. The keys must
 				// match the names the procedure reads.
-				MCreatorImpOnEntityTickUpdate.executeProcedure($_dependencies);
+				MCreatorImpOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

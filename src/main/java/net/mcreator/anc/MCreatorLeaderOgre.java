@@ -204,13 +204,13 @@ public class MCreatorLeaderOgre extends Elementsanc.ModElement {
 			Entity entity = this;
 			// The keys are strings and the coordinates are boxed as Integer. Renaming a key
 			// changes what executeProcedure receives.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorLeaderOgreEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorLeaderOgreEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

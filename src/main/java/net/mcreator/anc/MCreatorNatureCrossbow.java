@@ -75,10 +75,10 @@ public class MCreatorNatureCrossbow extends Elementsanc.ModElement {
 						entity.field_71071_by.func_184437_d(ammo);
 				}
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorNatureCrossbowRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MCreatorNatureCrossbowRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -50,9 +50,9 @@ public class MCreatorOgreSlayer extends Elementsanc.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorOgreSlayerMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorOgreSlayerMobIsHitWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ogreslayer"));
