@@ -38,7 +38,7 @@ public class MCreatorDarkAmulet extends Elementsanc.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial enuminterface = new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot's index and scaled by 25. Index 2 gives 16 * 25
 				// = 400.
@@ -72,7 +72,7 @@ public class MCreatorDarkAmulet extends Elementsanc.ModElement {
 				return 0.0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(enuminterface, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MCreatorDarkMagic.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

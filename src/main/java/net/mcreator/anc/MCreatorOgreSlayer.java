@@ -48,8 +48,8 @@ public class MCreatorOgreSlayer extends Elementsanc.ModElement {
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorDarkMagic.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorOgreSlayerMobIsHitWithTool.executeProcedure(dependencies);
