@@ -162,15 +162,15 @@ public class MCreatorDevil extends Elementsanc.ModElement {
 				// The procedure runs before the ignore checks, so it fires even for sources that
 				// deal no damage. The int casts truncate toward zero, so x = -0.5 becomes 0, not
 				// -1.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", this.field_70170_p);
 				MCreatorDevilEntityIsHurt.executeProcedure(dependencies);
 			}
