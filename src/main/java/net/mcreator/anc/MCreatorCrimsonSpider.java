@@ -338,14 +338,15 @@ public class MCreatorCrimsonSpider extends Elementsanc.ModElement {
 		 * parents, so listing them here would draw them twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			bone15.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone16.func_78785_a(f5);
-			bone17.func_78785_a(f5);
-			bone18.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			bb_main.func_78785_a(scale);
+			bone15.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone16.func_78785_a(scale);
+			bone17.func_78785_a(scale);
+			bone18.func_78785_a(scale);
 		}
 
 		/**
@@ -361,8 +362,9 @@ public class MCreatorCrimsonSpider extends Elementsanc.ModElement {
 		 * No per-frame pose is applied, so parts keep their constructor angles.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

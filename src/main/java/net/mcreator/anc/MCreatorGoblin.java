@@ -291,15 +291,16 @@ public class MCreatorGoblin extends Elementsanc.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the six top-level parts are drawn here. Their children follow with them, so
 			// listing a child here as well would draw it twice.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone7.func_78785_a(f5);
-			bone8.func_78785_a(f5);
-			bone9.func_78785_a(f5);
-			bone10.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone7.func_78785_a(scale);
+			bone8.func_78785_a(scale);
+			bone9.func_78785_a(scale);
+			bone10.func_78785_a(scale);
 		}
 
 		/**
@@ -312,8 +313,9 @@ public class MCreatorGoblin extends Elementsanc.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }
