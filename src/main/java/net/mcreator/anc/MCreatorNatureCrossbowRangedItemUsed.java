@@ -38,18 +38,16 @@ public class MCreatorNatureCrossbowRangedItemUsed extends Elementsanc.ModElement
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
 						MCreatorNatureArmor.boots, 1)).func_77973_b())) {
 			{
-				ItemStack _stktoprot = itemstack;
 				// The cooldown applies to the item type, so every stack of it is blocked. At 20
 				// ticks per second, 2 ticks is a tenth of a second.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), 2);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2);
 			}
 		} else {
 			{
-				ItemStack _stktoprot = itemstack;
 				// 10 ticks is half a second. This is the penalty without the full set.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(_stktoprot.func_77973_b(), 10);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 			}
 		}
 	}
