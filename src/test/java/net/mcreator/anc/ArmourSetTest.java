@@ -18,7 +18,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J11 chastener set, J12 millenium set, J22 mark of demon: what a player tick does to the wearer. */
+/** The chastener set, the millenium set and the mark of demon: what a player tick does to the wearer. */
 class ArmourSetTest {
 	@BeforeAll
 	static void boot() {

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J4: the battle bottle with wildfire, drawn and let go by a player. */
+/** The battle bottle with wildfire, drawn and let go by a player. */
 class BottleTest {
 	/** A player at x 0.5, y 64, z 0.5 looking with that yaw and pitch, holding three bottles. */
 	private static ServerPlayerEntity holder(ServerWorld world, float yaw, float pitch) {

@@ -18,7 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J17: client setup builds a renderer for every mob, with its model and texture, and draws the bottle as its item. */
+/** Client setup builds a renderer for every mob, with its model and texture, and draws the bottle as its item. */
 class ClientRenderersTest {
 	private static EntityRenderer<?> rendererFor(Class<? extends Entity> entityClass) {
 		Host.server();

@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 
-/** J9 nature crossbow: use, then let go. */
+/** The nature crossbow: use, then let go. */
 class CrossbowTest {
 	@BeforeAll
 	static void boot() {

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1: the mod loads as Forge loads it. */
+/** The mod loads as Forge loads it. */
 class LoadTest {
 	@BeforeAll
 	static void boot() {

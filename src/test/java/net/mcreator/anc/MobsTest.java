@@ -40,7 +40,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J16: the six mobs, from their eggs and types, hurt, ticked and killed through the stand-in. */
+/** The six mobs, from their eggs and types, hurt, ticked and killed through the stand-in. */
 class MobsTest {
 	private static List<EntityType<?>> mobs;
 

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** J14 olive wood blocks: placed, rotated and broken by a player. */
+/** Olive wood blocks: placed, rotated and broken by a player. */
 class OliveTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0);
 

@@ -22,7 +22,7 @@ import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J15: the olive tree feature added in common setup. */
+/** The olive tree feature added in common setup. */
 class OliveTreeGenerationTest {
 	private static final List<String> TREE_BIOMES = Arrays.asList("plains", "forest", "wooded_hills", "savanna", "flower_forest");
 	private static final ResourceLocation TREE = new ResourceLocation("anc", "olivetree");

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** J18-J21: the alchemy stations as a player uses them: right-click the block, fill the slots, press the GUI's button. */
+/** The alchemy stations as a player uses them: right-click the block, fill the slots, press the GUI's button. */
 class StationsTest {
 	private ServerWorld world;
 	private ServerPlayerEntity player;

@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2 tools, J3 olive, J10 armour: the items as the loaded mod registered them. */
+/** Tools, olive and armour: the items as the loaded mod registered them. */
 class ToolsAndArmourTest {
 	@BeforeAll
 	static void boot() {

@@ -27,7 +27,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** J5 blade of devil, J6 and J7 the great blades, J8 ogre slayer, J13 dark amulet: hit, mined with, carried and worn. */
+/** The blade of devil, the great blades, the ogre slayer and the dark amulet: hit, mined with, carried and worn. */
 class WeaponsTest {
 	private static final long NOON = 6000;
 	private static final long MIDNIGHT = 18000;
