@@ -84,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d motion = func_213322_ci();
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(Math.max(speed * damage, 0.0D));
-		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) amount)) {
+		if (living.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 			if (!field_70170_p.field_72995_K)
 				living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);
