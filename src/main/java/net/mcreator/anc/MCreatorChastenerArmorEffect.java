@@ -39,7 +39,7 @@ public class MCreatorChastenerArmorEffect extends Elementsanc.ModElement {
 			// Reapplied every tick with a 10-tick duration and no particles. It lasts only while
 			// the full set is worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorMarkOfDemon.potion, 10, 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorMarkOfDemon.potion, 10, 0, false, false));
 			// Sneaking while any of the five listed effects is active clears every active effect.
 			// That includes the mark just added, which comes back on the next tick.
 			if ((entity.func_70093_af() && ((new Object() {

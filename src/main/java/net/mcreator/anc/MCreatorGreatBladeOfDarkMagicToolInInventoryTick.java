@@ -17,6 +17,6 @@ public class MCreatorGreatBladeOfDarkMagicToolInInventoryTick extends Elementsan
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorMarkOfDemon.potion, 10, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MCreatorMarkOfDemon.potion, 10, 0, false, false));
 	}
 }
